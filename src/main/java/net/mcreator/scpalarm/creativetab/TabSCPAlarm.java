@@ -25,7 +25,7 @@ public class TabSCPAlarm extends ElementsScpAlarmMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGenerateurTablet.block, (int) (1));
+				return new ItemStack(ItemGenerateurTablet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
